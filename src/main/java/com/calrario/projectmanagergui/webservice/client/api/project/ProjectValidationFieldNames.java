@@ -1,0 +1,5 @@
+package com.calrario.projectmanagergui.webservice.client.api.project;
+
+public enum ProjectValidationFieldNames {
+	PROJECT_ID;
+}

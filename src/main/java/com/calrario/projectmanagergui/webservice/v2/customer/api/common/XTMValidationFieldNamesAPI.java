@@ -1,0 +1,39 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.common;
+
+public enum XTMValidationFieldNamesAPI {
+
+    ACTIVITY,
+    COST,
+    CUSTOMER,
+    CUSTOMER_EXTERNAL_ID,
+    CONFIGURATION_LEVEL,
+    EDITOR,
+    FILE,
+    FILES,
+    FILTER,
+    PROJECT,
+    JOB,
+    JOB_EXTERNAL_ID,
+    JOB_LINGUIST_ASSIGNMENTS,
+    LANGUAGES,
+    PROJECT_EXTERNAL_ID,
+    SOURCE_LANGUAGE,
+    STEP,
+    STEP_LINGUIST_ASSIGNMENTS,
+    TARGET_LANGUAGE,
+    TEMPLATE,
+    TEMPLATE_EXTERNAL_ID,
+    TERM_MANAGER,
+    TM_MANAGER,
+    USER,
+    USER_LOGIN,
+    PROJECT_MANAGER,
+    USER_OPTIONS,
+    USER_RIGHTS,
+    WORKFLOW,
+    WORKFLOW_OPTIONS,
+    WORKFLOW_STEP,
+    SOURCE,
+    FILE_TYPE
+
+}

@@ -1,0 +1,7 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.project.download;
+
+import java.io.Serializable;
+
+public class XTMDownloadProjectMTOMOptionsAPI implements Serializable
+{
+}

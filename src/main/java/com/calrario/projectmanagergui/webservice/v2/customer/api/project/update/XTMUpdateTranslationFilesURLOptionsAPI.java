@@ -1,0 +1,10 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.project.update;
+
+import java.io.Serializable;
+
+/**
+ * An object that contains configuration options for updating the translation
+ * files of an existing project with URL reference.
+ */
+public class XTMUpdateTranslationFilesURLOptionsAPI implements Serializable {
+}

@@ -1,0 +1,29 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.project.update.response;
+
+import com.calrario.projectmanagergui.webservice.v2.customer.api.common.XTMProjectDescriptorAPI;
+
+import java.io.Serializable;
+
+public class XTMProjectUpdateResponseAPI implements Serializable {
+
+	private XTMProjectDescriptorAPI projectDescriptor;
+
+	private Boolean result;
+
+	public XTMProjectDescriptorAPI getProjectDescriptor() {
+		return projectDescriptor;
+	}
+
+	public void setProjectDescriptor(XTMProjectDescriptorAPI projectDescriptor) {
+		this.projectDescriptor = projectDescriptor;
+	}
+
+	public Boolean getResult() {
+		return result;
+	}
+
+	public void setResult(Boolean result) {
+		this.result = result;
+	}
+
+}

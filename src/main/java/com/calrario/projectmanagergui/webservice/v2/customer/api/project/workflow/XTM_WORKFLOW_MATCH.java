@@ -1,0 +1,5 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.project.workflow;
+
+public enum XTM_WORKFLOW_MATCH {
+	MATCH_NAMES, NO_MATCH;
+}
