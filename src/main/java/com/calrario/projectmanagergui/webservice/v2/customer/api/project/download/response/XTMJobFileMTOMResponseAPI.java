@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import javax.activation.DataHandler;
 
-public class XTMJobFileMTOMResponseAPI extends XTMJobFileResponseAPI implements Serializable
+public class XTMJobFileMTOMResponseAPI extends XTMJobFileBaseResponseAPI implements Serializable
 {
 	private DataHandler fileMTOM;
 

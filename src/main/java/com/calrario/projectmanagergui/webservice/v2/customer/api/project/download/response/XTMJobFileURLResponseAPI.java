@@ -3,7 +3,7 @@ package com.calrario.projectmanagergui.webservice.v2.customer.api.project.downlo
 import java.io.Serializable;
 import java.net.URL;
 
-public class XTMJobFileURLResponseAPI extends XTMJobFileResponseAPI implements Serializable
+public class XTMJobFileURLResponseAPI extends XTMJobFileBaseResponseAPI implements Serializable
 {
 	private URL fileURL;
 

@@ -1,0 +1,6 @@
+package com.calrario.projectmanagergui.webservice.client.api.common;
+
+import java.io.Serializable;
+
+public class PMDetailResponseAPI implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.calrario.projectmanagergui.webservice.client.api.project.newproject;
+
+import java.io.Serializable;
+
+public class NewProjectBaseAPI implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.common;
+
+import java.io.Serializable;
+
+public class XTMUserExtDescriptorAPI extends XTMUserDescriptorAPI implements Serializable {
+}

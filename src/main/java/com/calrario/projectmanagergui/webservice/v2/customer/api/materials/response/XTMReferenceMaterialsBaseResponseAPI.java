@@ -1,0 +1,23 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.materials.response;
+
+import com.calrario.projectmanagergui.webservice.v2.customer.api.common.XTMProjectDescriptorAPI;
+
+import java.io.Serializable;
+
+public class XTMReferenceMaterialsBaseResponseAPI implements Serializable {
+
+    private XTMProjectDescriptorAPI projectDescriptor;
+
+    public XTMProjectDescriptorAPI getProjectDescriptor() {
+        return projectDescriptor;
+    }
+
+    public void setProjectDescriptor(final XTMProjectDescriptorAPI projectDescriptor) {
+        this.projectDescriptor = projectDescriptor;
+    }
+
+    @Override
+    public String toString() {
+        return "XTMReferenceMaterialsBaseResponseAPI [projectDescriptor=" + projectDescriptor + "]";
+    }
+}

@@ -1,0 +1,34 @@
+package com.calrario.projectmanagergui.webservice.v2.customer.api.project.assign.response;
+
+import com.calrario.projectmanagergui.webservice.v2.customer.api.common.XTMJobDescriptorAPI;
+
+import java.io.Serializable;
+
+public class XTMJobLinguistAssignmentResponseAPI implements Serializable {
+
+    private XTMJobDescriptorAPI jobDescriptor;
+
+    private Boolean result;
+
+    public XTMJobDescriptorAPI getJobDescriptor() {
+        return jobDescriptor;
+    }
+
+    public void setJobDescriptor(final XTMJobDescriptorAPI jobDescriptor) {
+        this.jobDescriptor = jobDescriptor;
+    }
+
+    public Boolean getResult() {
+        return result;
+    }
+
+    public void setResult(final Boolean result) {
+        this.result = result;
+    }
+
+    @Override
+    public String toString() {
+        return "XTMJobLinguistAssignmentResponseAPI [jobDescriptor=" + jobDescriptor
+                + ", result=" + result + "]";
+    }
+}

@@ -1,0 +1,10 @@
+package com.calrario.tm.api.xml.xliff.metrics;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the XTM library class of the same name, which cannot be had here:
+ * only the members that this project uses.
+ */
+public class CoreMetricsBase extends Metrics implements Serializable {
+}

@@ -1,0 +1,8 @@
+package com.calrario.xtmcommon.pmapi;
+
+/**
+ * Stand-in for the XTM library enum of the same name, which cannot be had here:
+ * this project names the type but uses none of its constants.
+ */
+public enum SendEmailOption {
+}
