@@ -11,7 +11,6 @@ public final class LocaleIANACodes {
 
     public enum LANGUAGE_CODE {
         en_GB,
-        en_US,
         de_DE,
         fr_FR,
         pl_PL;

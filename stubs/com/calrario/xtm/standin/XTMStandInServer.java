@@ -1404,7 +1404,7 @@ public class XTMStandInServer implements IXTMCustomerMTOMWebService {
         final XTMJobMetricsResponseAPI metrics = new XTMJobMetricsResponseAPI();
         metrics.setJobDescriptor(jobDescriptor(job));
         metrics.setCoreMetrics(count(job.file.bytes, new XTMCoreMetricsAPI()));
-        final HashMap<String, XTMMetricsProgressAPI> progress = new HashMap<>();
+        final HashMap<String, XTMMetricsProgressAPI> progress = new LinkedHashMap<>();
         for (final Step step : job.steps) {
             final XTMMetricsProgressAPI stepProgress = new XTMMetricsProgressAPI();
             final long words = metrics.getCoreMetrics().getTotalWords();
@@ -1452,7 +1452,7 @@ public class XTMStandInServer implements IXTMCustomerMTOMWebService {
             languageMetrics.setProjectDescriptor(projectDescriptor(project));
             languageMetrics.setTargetLanguage(language);
             languageMetrics.setCoreMetrics(new XTMCoreMetricsAPI());
-            languageMetrics.setMetricsProgressMap(new HashMap<>());
+            languageMetrics.setMetricsProgressMap(new LinkedHashMap<>());
             languageMetrics.setJobsMetrics(new ArrayList<>());
             for (final Job job : project.jobs) {
                 if (job.targetLanguage == language) {
