@@ -4,38 +4,38 @@ import java.io.Serializable;
 
 public class LoginAPI implements Serializable {
 
-    private String client;
+	private String client;
 
-    private Long userId;
+	private Long userId;
 
-    private String password;
+	private String password;
 
-    public String getClient() {
-        return client;
-    }
+	public String getClient() {
+		return client;
+	}
 
-    public void setClient(final String client) {
-        this.client = client;
-    }
+	public void setClient(final String client) {
+		this.client = client;
+	}
 
-    public Long getUserId() {
-        return userId;
-    }
+	public Long getUserId() {
+		return userId;
+	}
 
-    public void setUserId(final Long userId) {
-        this.userId = userId;
-    }
+	public void setUserId(final Long userId) {
+		this.userId = userId;
+	}
 
-    public String getPassword() {
-        return password;
-    }
+	public String getPassword() {
+		return password;
+	}
 
-    public void setPassword(final String password) {
-        this.password = password;
-    }
+	public void setPassword(final String password) {
+		this.password = password;
+	}
 
-    @Override
-    public String toString() {
-        return "LoginAPI [client=" + client + ", userId=" + userId + ", password=" + password + "]";
-    }
+	@Override
+	public String toString() {
+		return "LoginAPI [client=" + client + ", userId=" + userId + ", password=" + password + "]";
+	}
 }

@@ -8,28 +8,28 @@ import java.util.List;
 
 public class XTMFilterProjectAPI implements Serializable {
 
-    private List<XTMProjectDescriptorAPI> projects;
+	private List<XTMProjectDescriptorAPI> projects;
 
-    private List<XTMCustomerDescriptorAPI> customers;
+	private List<XTMCustomerDescriptorAPI> customers;
 
-    public List<XTMProjectDescriptorAPI> getProjects() {
-        return projects;
-    }
+	public List<XTMProjectDescriptorAPI> getProjects() {
+		return projects;
+	}
 
-    public void setProjects(final List<XTMProjectDescriptorAPI> projects) {
-        this.projects = projects;
-    }
+	public void setProjects(final List<XTMProjectDescriptorAPI> projects) {
+		this.projects = projects;
+	}
 
-    public List<XTMCustomerDescriptorAPI> getCustomers() {
-        return customers;
-    }
+	public List<XTMCustomerDescriptorAPI> getCustomers() {
+		return customers;
+	}
 
-    public void setCustomers(final List<XTMCustomerDescriptorAPI> customers) {
-        this.customers = customers;
-    }
+	public void setCustomers(final List<XTMCustomerDescriptorAPI> customers) {
+		this.customers = customers;
+	}
 
-    @Override
-    public String toString() {
-        return "XTMFilterProjectAPI [projects=" + projects + ", customers=" + customers + "]";
-    }
+	@Override
+	public String toString() {
+		return "XTMFilterProjectAPI [projects=" + projects + ", customers=" + customers + "]";
+	}
 }

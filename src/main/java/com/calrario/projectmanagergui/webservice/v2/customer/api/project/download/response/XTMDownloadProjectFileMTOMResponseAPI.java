@@ -3,20 +3,22 @@ package com.calrario.projectmanagergui.webservice.v2.customer.api.project.downlo
 import java.io.Serializable;
 import java.util.List;
 
-public class XTMDownloadProjectFileMTOMResponseAPI implements Serializable {
+public class XTMDownloadProjectFileMTOMResponseAPI implements Serializable
+{
+	private List<XTMJobFileMTOMResponseAPI> files;
 
-    private List<XTMJobFileMTOMResponseAPI> files;
+	public List<XTMJobFileMTOMResponseAPI> getFiles()
+	{
+		return files;
+	}
 
-    public List<XTMJobFileMTOMResponseAPI> getFiles() {
-        return files;
-    }
+	public void setFiles(List<XTMJobFileMTOMResponseAPI> files)
+	{
+		this.files = files;
+	}
 
-    public void setFiles(final List<XTMJobFileMTOMResponseAPI> files) {
-        this.files = files;
-    }
-
-    @Override
-    public String toString() {
-        return "XTMDownloadProjectFileMTOMResponseAPI [files=" + files + "]";
-    }
+	public String toString()
+	{
+		return "XTMDownloadProjectFileMTOMResponseAPI [files=" + this.files + "]";
+	}
 }

@@ -3,20 +3,22 @@ package com.calrario.projectmanagergui.webservice.v2.customer.api.project.downlo
 import java.io.Serializable;
 import java.util.List;
 
-public class XTMDownloadProjectFileURLResponseAPI implements Serializable {
+public class XTMDownloadProjectFileURLResponseAPI implements Serializable
+{
+	private List<XTMJobFileURLResponseAPI> files;
 
-    private List<XTMJobFileURLResponseAPI> files;
+	public List<XTMJobFileURLResponseAPI> getFiles()
+	{
+		return files;
+	}
 
-    public List<XTMJobFileURLResponseAPI> getFiles() {
-        return files;
-    }
+	public void setFiles(List<XTMJobFileURLResponseAPI> files)
+	{
+		this.files = files;
+	}
 
-    public void setFiles(final List<XTMJobFileURLResponseAPI> files) {
-        this.files = files;
-    }
-
-    @Override
-    public String toString() {
-        return "XTMDownloadProjectFileURLResponseAPI [files=" + files + "]";
-    }
+	public String toString()
+	{
+		return "XTMDownloadProjectFileURLResponseAPI [files=" + this.files + "]";
+	}
 }

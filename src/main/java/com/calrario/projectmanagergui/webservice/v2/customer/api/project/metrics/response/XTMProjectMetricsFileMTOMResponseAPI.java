@@ -4,21 +4,55 @@ import java.io.Serializable;
 
 import javax.activation.DataHandler;
 
-public class XTMProjectMetricsFileMTOMResponseAPI extends XTMProjectMetricsFileResponseAPI implements Serializable {
+/**
+ * The Class XTMProjectMetricsFileMTOMResponseAPI.
+ */
+public class XTMProjectMetricsFileMTOMResponseAPI extends
+    XTMProjectMetricsFileResponseAPI implements Serializable
+{
 
+    // -----------------------------------------------------------------------
+    // Variables
+    // -----------------------------------------------------------------------
+
+    /** The file mtom. */
     private DataHandler fileMTOM;
 
-    public DataHandler getFileMTOM() {
+    // -----------------------------------------------------------------------
+    // Properties
+    // -----------------------------------------------------------------------
+
+    /**
+     * Gets the file mtom.
+     * 
+     * @return the file mtom
+     */
+    public DataHandler getFileMTOM()
+    {
         return fileMTOM;
     }
 
-    public void setFileMTOM(final DataHandler fileMTOM) {
+    /**
+     * Sets the file mtom.
+     * 
+     * @param fileMTOM
+     *            the new file mtom
+     */
+    public void setFileMTOM(final DataHandler fileMTOM)
+    {
         this.fileMTOM = fileMTOM;
     }
 
+    // -----------------------------------------------------------------------
+    // Overrides
+    // -----------------------------------------------------------------------
+
+    /**
+     * {@inheritDoc}
+     */
     @Override
-    public String toString() {
-        return "XTMProjectMetricsFileMTOMResponseAPI [fileMTOM=" + fileMTOM
-                + ", XTMProjectMetricsFileResponseAPI=" + super.toString() + "]";
+    public String toString()
+    {
+        return "XTMProjectMetricsFileMTOMResponseAPI [fileMTOM=" + fileMTOM + "]";
     }
 }

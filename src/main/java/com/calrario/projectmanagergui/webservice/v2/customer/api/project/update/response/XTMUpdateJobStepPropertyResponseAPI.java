@@ -4,18 +4,18 @@ import java.io.Serializable;
 
 public class XTMUpdateJobStepPropertyResponseAPI implements Serializable {
 
-    private Boolean result;
+	private Boolean result;
 
-    public Boolean getResult() {
-        return result;
-    }
+	public Boolean getResult() {
+		return result;
+	}
 
-    public void setResult(final Boolean result) {
-        this.result = result;
-    }
+	public void setResult(final Boolean result) {
+		this.result = result;
+	}
 
-    @Override
-    public String toString() {
-        return "XTMUpdateJobStepPropertyResponseAPI [result=" + result + "]";
-    }
+	@Override
+	public String toString() {
+		return "XTMUpdateJobStepPropertyResponseAPI [result=" + result + "]";
+	}
 }

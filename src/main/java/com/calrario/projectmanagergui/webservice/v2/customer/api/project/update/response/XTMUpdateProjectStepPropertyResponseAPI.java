@@ -6,29 +6,29 @@ import java.io.Serializable;
 
 public class XTMUpdateProjectStepPropertyResponseAPI implements Serializable {
 
-    private XTMProjectDescriptorAPI projectDescriptor;
+	private XTMProjectDescriptorAPI projectDescriptor;
 
-    private Boolean result;
+	private Boolean result;
 
-    public XTMProjectDescriptorAPI getProjectDescriptor() {
-        return projectDescriptor;
-    }
+	public XTMProjectDescriptorAPI getProjectDescriptor() {
+		return projectDescriptor;
+	}
 
-    public void setProjectDescriptor(final XTMProjectDescriptorAPI projectDescriptor) {
-        this.projectDescriptor = projectDescriptor;
-    }
+	public void setProjectDescriptor(final XTMProjectDescriptorAPI projectDescriptor) {
+		this.projectDescriptor = projectDescriptor;
+	}
 
-    public Boolean getResult() {
-        return result;
-    }
+	public Boolean getResult() {
+		return result;
+	}
 
-    public void setResult(final Boolean result) {
-        this.result = result;
-    }
+	public void setResult(final Boolean result) {
+		this.result = result;
+	}
 
-    @Override
-    public String toString() {
-        return "XTMUpdateProjectStepPropertyResponseAPI [projectDescriptor=" + projectDescriptor
-                + ", result=" + result + "]";
-    }
+	@Override
+	public String toString() {
+		return "XTMUpdateProjectStepPropertyResponseAPI [projectDescriptor=" + projectDescriptor
+				+ ", result=" + result + "]";
+	}
 }

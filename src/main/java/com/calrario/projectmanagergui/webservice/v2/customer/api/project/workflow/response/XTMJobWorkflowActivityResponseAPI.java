@@ -6,29 +6,29 @@ import java.io.Serializable;
 
 public class XTMJobWorkflowActivityResponseAPI implements Serializable {
 
-    private XTMJobDescriptorAPI jobDescriptor;
+	private XTMJobDescriptorAPI jobDescriptor;
 
-    private Boolean result;
+	private Boolean result;
 
-    public XTMJobDescriptorAPI getJobDescriptor() {
-        return jobDescriptor;
-    }
+	public XTMJobDescriptorAPI getJobDescriptor() {
+		return jobDescriptor;
+	}
 
-    public void setJobDescriptor(final XTMJobDescriptorAPI jobDescriptor) {
-        this.jobDescriptor = jobDescriptor;
-    }
+	public void setJobDescriptor(final XTMJobDescriptorAPI jobDescriptor) {
+		this.jobDescriptor = jobDescriptor;
+	}
 
-    public Boolean getResult() {
-        return result;
-    }
+	public Boolean getResult() {
+		return result;
+	}
 
-    public void setResult(final Boolean result) {
-        this.result = result;
-    }
+	public void setResult(final Boolean result) {
+		this.result = result;
+	}
 
-    @Override
-    public String toString() {
-        return "XTMJobWorkflowActivityResponseAPI [jobDescriptor=" + jobDescriptor
-                + ", result=" + result + "]";
-    }
+	@Override
+	public String toString() {
+		return "XTMJobWorkflowActivityResponseAPI [jobDescriptor=" + jobDescriptor
+				+ ", result=" + result + "]";
+	}
 }
