@@ -292,16 +292,29 @@ public class XTMStandInServer implements IXTMCustomerMTOMWebService {
         job.file = file;
         job.targetLanguage = targetLanguage;
         job.target = file.bytes.clone();
-        for (final XTM_WORKFLOW_STEP workflowStep : steps(project.workflow)) {
+        setSteps(job, steps(project.workflow));
+        project.jobs.add(job);
+        jobs.put(job.id, job);
+    }
+
+    /** Gives the job new, not started steps; in a started project the first of them is in progress. */
+    private static void setSteps(final Job job, final List<XTM_WORKFLOW_STEP> workflowSteps) {
+        job.steps.clear();
+        for (final XTM_WORKFLOW_STEP workflowStep : workflowSteps) {
             final Step step = new Step();
             step.step = workflowStep;
             job.steps.add(step);
         }
-        if (project.started) {
-            job.steps.get(0).status = XTM_STEP_COMPLETION_STATUS.IN_PROGRESS;
+        if (job.project.started) {
+            start(job);
         }
-        project.jobs.add(job);
-        jobs.put(job.id, job);
+    }
+
+    private static void start(final Job job) {
+        final Step first = job.steps.get(0);
+        if (first.status == XTM_STEP_COMPLETION_STATUS.NOT_STARTED) {
+            first.status = XTM_STEP_COMPLETION_STATUS.IN_PROGRESS;
+        }
     }
 
     private void addFile(final Project project, final String name, final byte[] bytes) {
@@ -600,10 +613,7 @@ public class XTMStandInServer implements IXTMCustomerMTOMWebService {
             project.started = true;
             final List<XTMJobStartResponseAPI> jobResults = new ArrayList<>();
             for (final Job job : project.jobs) {
-                final Step first = job.steps.get(0);
-                if (first.status == XTM_STEP_COMPLETION_STATUS.NOT_STARTED) {
-                    first.status = XTM_STEP_COMPLETION_STATUS.IN_PROGRESS;
-                }
+                start(job);
                 final XTMJobStartResponseAPI jobResult = new XTMJobStartResponseAPI();
                 jobResult.setJobDescriptor(jobDescriptor(job));
                 jobResult.setResult(Boolean.TRUE);
@@ -896,15 +906,7 @@ public class XTMStandInServer implements IXTMCustomerMTOMWebService {
             newSteps.add(step.getStepDescriptor().getWorkflowStep());
         }
         for (final Job job : project.jobs) {
-            job.steps.clear();
-            for (final XTM_WORKFLOW_STEP workflowStep : newSteps) {
-                final Step step = new Step();
-                step.step = workflowStep;
-                job.steps.add(step);
-            }
-            if (project.started) {
-                job.steps.get(0).status = XTM_STEP_COMPLETION_STATUS.IN_PROGRESS;
-            }
+            setSteps(job, newSteps);
         }
         final XTMProjectWorkflowResponseAPI result = new XTMProjectWorkflowResponseAPI();
         result.setProjectDescriptor(projectDescriptor(project));
