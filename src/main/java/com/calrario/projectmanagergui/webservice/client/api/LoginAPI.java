@@ -36,6 +36,6 @@ public class LoginAPI implements Serializable {
 
 	@Override
 	public String toString() {
-		return "LoginAPI [client=" + client + ", userId=" + userId + ", password=" + password + "]";
+		return "LoginAPI [client=" + client + ", userId=" + userId + ", password=****]";
 	}
 }

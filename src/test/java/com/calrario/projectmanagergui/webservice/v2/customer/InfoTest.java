@@ -1,6 +1,7 @@
 package com.calrario.projectmanagergui.webservice.v2.customer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,6 +36,7 @@ class InfoTest extends StandInTestBase {
         login.setPassword("wrong");
         assertThrows(PMWAuthenticationException.class, () -> url.getXTMInfo(login, null));
         assertThrows(PMWAuthenticationException.class, () -> mtom.getSupportedFilesInfo(login, null));
+        assertFalse(login.toString().contains("wrong"), login.toString());
     }
 
     @Test
