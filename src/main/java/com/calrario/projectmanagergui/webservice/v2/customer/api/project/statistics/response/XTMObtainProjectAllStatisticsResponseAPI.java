@@ -24,9 +24,9 @@ public class XTMObtainProjectAllStatisticsResponseAPI
         return stepStatistics;
     }
 
-    public void setStepStatistics( List<XTMWorkflowStepAllStatisticsResponseAPI> userAllStatistics )
+    public void setStepStatistics( List<XTMWorkflowStepAllStatisticsResponseAPI> stepStatistics )
     {
-        this.stepStatistics = userAllStatistics;
+        this.stepStatistics = stepStatistics;
     }
 
     @Override
